@@ -1,0 +1,8 @@
+package com.telverix.eventNotification.bo;
+
+/**
+ * Marker interface for events sent through EventProducer
+ */
+interface BaseEvent {
+
+}
