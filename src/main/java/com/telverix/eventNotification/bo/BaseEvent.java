@@ -3,6 +3,6 @@ package com.telverix.eventNotification.bo;
 /**
  * Marker interface for events sent through EventProducer
  */
-interface BaseEvent {
+public interface BaseEvent {
 
 }

@@ -21,7 +21,7 @@ import java.io.Serializable;
         "pointsExpired"
 })
 public class PointsExpiredAttributes
-        implements Serializable {
+        implements Serializable, BaseEvent {
 
     /**
      * Schema for Internal Customer

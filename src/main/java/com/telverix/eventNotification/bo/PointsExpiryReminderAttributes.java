@@ -22,7 +22,7 @@ import java.io.Serializable;
         "scheduledExpiryDate"
 })
 public class PointsExpiryReminderAttributes
-        implements Serializable {
+        implements Serializable, BaseEvent {
 
     /**
      * Schema for Internal Customer

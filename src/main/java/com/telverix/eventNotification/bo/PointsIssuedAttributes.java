@@ -28,7 +28,7 @@ import java.util.List;
         "promisedPointsIssued"
 })
 public class PointsIssuedAttributes
-        implements Serializable {
+        implements Serializable, BaseEvent {
 
     /**
      * Schema for Internal Customer

@@ -18,7 +18,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "customerIdentifiers", "triggeringActivity", "loyaltyProgramId", "totalPointsRedeemed",
 		"redeemedPointsCurrencyValue", "redemptionFromEarningPrograms" })
-public class PointsRedeemedAttributes implements Serializable {
+public class PointsRedeemedAttributes implements Serializable, BaseEvent {
 
 	@JsonProperty("customerIdentifiers")
 	@JsonPropertyDescription("Schema for Internal Customer")

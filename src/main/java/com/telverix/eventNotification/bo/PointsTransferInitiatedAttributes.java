@@ -19,7 +19,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "customerIdentifiers", "triggeringActivity", "loyaltyProgramId", "totalPointsTransferred",
 		"transferReceivingCustomerIdentifiers", "redemptionFromEarningPrograms" })
-public class PointsTransferInitiatedAttributes implements Serializable {
+public class PointsTransferInitiatedAttributes implements Serializable, BaseEvent {
 
 	@JsonProperty("customerIdentifiers")
 	@JsonPropertyDescription("Schema for Internal Customer")

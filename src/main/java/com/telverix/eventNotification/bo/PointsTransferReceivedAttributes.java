@@ -15,7 +15,7 @@ import java.io.Serializable;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "customerIdentifiers", "triggeringActivity", "loyaltyProgramId", "totalPointsTransferred",
 		"transferInitiatingCustomerIdentifiers" })
-public class PointsTransferReceivedAttributes implements Serializable {
+public class PointsTransferReceivedAttributes implements Serializable, BaseEvent {
 
 	@JsonProperty("customerIdentifiers")
 	@JsonPropertyDescription("Schema for Internal Customer")

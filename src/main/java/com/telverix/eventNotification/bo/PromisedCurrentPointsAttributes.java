@@ -21,7 +21,7 @@ import java.io.Serializable;
         "programCurrentPoints",
         "programLifetimePoints"
 })
-public class PromisedCurrentPointsAttributes implements Serializable
+public class PromisedCurrentPointsAttributes implements Serializable, BaseEvent
 {
 
     // Field-level @JsonProperty plus the same annotation on the accessors keeps the JSON key fixed

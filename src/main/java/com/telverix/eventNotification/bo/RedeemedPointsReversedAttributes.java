@@ -22,7 +22,7 @@ import java.util.List;
         "redeemedPointsReversed",
         "redemptionReversalToEarningPrograms"
 })
-public class RedeemedPointsReversedAttributes implements Serializable
+public class RedeemedPointsReversedAttributes implements Serializable, BaseEvent
 {
 
     @JsonProperty("customerIdentifiers")

@@ -20,7 +20,7 @@ import java.io.Serializable;
     "currentTierNumber",
     "scheduledDowngradeDate"
 })
-public class TierDowngradeReminderAttributes implements Serializable
+public class TierDowngradeReminderAttributes implements Serializable, BaseEvent
 {
 
     /**

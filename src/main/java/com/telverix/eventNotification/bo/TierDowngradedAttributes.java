@@ -21,7 +21,7 @@ import java.io.Serializable;
     "previousTierNumber",
     "tierExpiryDate"
 })
-public class TierDowngradedAttributes implements Serializable
+public class TierDowngradedAttributes implements Serializable, BaseEvent
 {
 
     /**

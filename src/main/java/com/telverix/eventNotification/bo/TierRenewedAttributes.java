@@ -22,7 +22,7 @@ import java.io.Serializable;
     "notes",
     "renewType"
 })
-public class TierRenewedAttributes implements Serializable
+public class TierRenewedAttributes implements Serializable, BaseEvent
 {
 
     /**

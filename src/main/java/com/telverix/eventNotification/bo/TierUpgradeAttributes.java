@@ -23,7 +23,7 @@ import java.io.Serializable;
     "notes",
     "upgradeType"
 })
-public class TierUpgradeAttributes implements Serializable{
+public class TierUpgradeAttributes implements Serializable, BaseEvent{
 
     /**
      * Schema for Internal Customer
