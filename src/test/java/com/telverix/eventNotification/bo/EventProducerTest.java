@@ -66,8 +66,7 @@ class EventProducerTest {
     void sendSyncPostsOneRecordKeyedByRequestId() throws Exception {
         PointsIssuedAttributes event = pointsIssued(42);
         EventProducer.getInstance().sendSync("request-sync", event);
-        List<ConsumerRecord<String, String>> records = read(1);
-        assertRecord("request-sync", event, records.get(0));
+        assertRecord("request-sync", event, read(1).get(0));
     }
 
     @Test
