@@ -71,7 +71,11 @@ public class EventProducer {
                 log.info("Message for requestId {} posted to topic {} with offset {}", requestId, recordMetadata.topic(), recordMetadata.offset());
             }
         } catch (Throwable e) {
-            log.error("Exception while handling event {} {}", event, e);
+            // Keep the caller's interrupt flag, which the waiting get() cleared when it threw.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            log.error("Exception while handling event {}", event, e);
         }
     }
 
